@@ -169,10 +169,11 @@ public class AdvancedSwingJFrame extends JFrame {
         // Create the row header list
         JList rowHeader = new JList(lm);
         rowHeader.setFixedCellWidth(50);
-        // Each header cell is as tall as a table row plus its margin so the header entries line up
-        // with the rows beside them.
-        rowHeader.setFixedCellHeight(jTable1.getRowHeight() + jTable1.getRowMargin());
+        // Each header cell is as tall as a table row (which already includes its margin) so the
+        // header entries line up with the rows beside them.
+        rowHeader.setFixedCellHeight(jTable1.getRowHeight());
         rowHeader.setCellRenderer(new RowHeaderRenderer(jTable1));
+        jScrollPane1.setRowHeaderView(rowHeader);
     }
 
     /**
