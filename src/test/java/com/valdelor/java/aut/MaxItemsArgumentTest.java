@@ -1,0 +1,20 @@
+package com.valdelor.java.aut;
+
+import static com.valdelor.java.aut.Gui.*;
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Choice;
+import java.awt.Frame;
+
+import org.junit.Test;
+
+public class MaxItemsArgumentTest {
+
+    @Test
+    public void nonNumericMaxItemsKeepsTheDefaultOfFive() throws Exception {
+        AwtFrame.main(new String[] {"maxItems=many"});
+        Frame frame = window(Frame.class, "AUTJAVA");
+        assertEquals(5, AwtFrame.maxItems);
+        assertEquals(5, find(frame, Choice.class, "choice2").getItemCount());
+    }
+}
