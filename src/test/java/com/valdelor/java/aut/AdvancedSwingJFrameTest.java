@@ -28,8 +28,7 @@ public class AdvancedSwingJFrameTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        AwtFrame.main(new String[] {"maxItems=3"});
-        main = window(Frame.class, "AUTJAVA");
+        main = startMain("maxItems=3");
     }
 
     @Before

@@ -35,8 +35,7 @@ public class AwtFrameTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        AwtFrame.main(new String[] {"maxItems=3"});
-        frame = window(Frame.class, "AUTJAVA");
+        frame = startMain("maxItems=3");
     }
 
     @Test

@@ -47,6 +47,12 @@ class Gui {
         return found.get(0);
     }
 
+    /** Starts the program as its command line would, and waits for the main window. */
+    static Frame startMain(String arg) throws Exception {
+        AwtFrame.main(new String[] {arg});
+        return window(Frame.class, "AUTJAVA");
+    }
+
     /** Every component of this type below root, menus' items included. */
     static <T> List<T> all(Container root, Class<T> type) {
         List<T> found = new ArrayList<T>();

@@ -12,8 +12,7 @@ public class MaxItemsArgumentTest {
 
     @Test
     public void nonNumericMaxItemsKeepsTheDefaultOfFive() throws Exception {
-        AwtFrame.main(new String[] {"maxItems=many"});
-        Frame frame = window(Frame.class, "AUTJAVA");
+        Frame frame = startMain("maxItems=many");
         assertEquals(5, AwtFrame.maxItems);
         assertEquals(5, find(frame, Choice.class, "choice2").getItemCount());
     }
