@@ -184,8 +184,9 @@ public class AwtFrame extends java.awt.Frame implements Runnable {
 	{
  	    String cpath = System.getProperty("user.dir");
  	    File f = new File(cpath, "AUTJAVAevents.xml");
- 	    // Values go in as they are, with no escaping. A null name prints as "null".
- 	    String etxt = "<event event=\"" + evt + "\" name=\"" + src.getName() + "\" text=\""+ txt  + "\" />";
+ 	    // The text is escaped so that typed quotes, angle brackets and ampersands keep the line
+ 	    // well-formed XML. A null name prints as "null".
+ 	    String etxt = "<event event=\"" + evt + "\" name=\"" + src.getName() + "\" text=\""+ txt.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;")  + "\" />";
  	    System.err.println( etxt);
  	    //append to the same file:
  	    BufferedWriter bw = null;

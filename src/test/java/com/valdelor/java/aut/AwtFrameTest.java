@@ -12,6 +12,7 @@ import java.awt.Frame;
 import java.awt.Label;
 import java.awt.List;
 import java.awt.Menu;
+import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.WindowEvent;
@@ -83,6 +84,11 @@ public class AwtFrameTest {
         List list1 = find(frame, List.class, "list1");
         edt(() -> list1.dispatchEvent(new ItemEvent(list1, ItemEvent.ITEM_STATE_CHANGED, 1, ItemEvent.SELECTED)));
         assertLogged(from, "selected", "list1", "AWT ListItem2:True");
+
+        // Typed quotes, angle brackets and ampersands are escaped, so each line stays well-formed.
+        TextField textField2 = find(frame, TextField.class, "textField2");
+        edt(() -> textField2.setText("say \"a<b>\" & c"));
+        assertLogged(from, "changed", "textField2", "say &quot;a&lt;b&gt;&quot; &amp; c");
     }
 
     @Test
