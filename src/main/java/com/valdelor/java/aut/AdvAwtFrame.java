@@ -24,8 +24,8 @@ import javax.swing.JPanel;
 public class AdvAwtFrame extends Frame {
     
 	/**
-	 * Must be set before the list fires item events, because list1ItemStateChanged calls
-	 * printEvent on it without a null check. Launching through main never sets it.
+	 * The main window that list toggles are logged through. Launching through main never sets
+	 * it, and then toggles are not logged.
 	 */
 	AwtFrame parent = null;
 	
@@ -175,9 +175,10 @@ public class AdvAwtFrame extends Frame {
         // For a java.awt.List the event item is the Integer index of the row, not its text, so the
         // label is looked up through the source list. Example: toggling the third row off logs
         // "AWT ListItem3:False".
-        parent.printEvent("selected", (java.awt.Component)evt.getItemSelectable(),
-        ((java.awt.List)evt.getItemSelectable()).getItem(((Integer)evt.getItem()).intValue()) + 
-        ":" + ((evt.getStateChange()==ItemEvent.SELECTED)?"True":"False") );
+        if (parent != null)
+            parent.printEvent("selected", (java.awt.Component)evt.getItemSelectable(),
+            ((java.awt.List)evt.getItemSelectable()).getItem(((Integer)evt.getItem()).intValue()) + 
+            ":" + ((evt.getStateChange()==ItemEvent.SELECTED)?"True":"False") );
     }
     
  

@@ -35,8 +35,8 @@ import javax.swing.table.TableModel;
  */
 public class AdvancedSwingJFrame extends JFrame {
     /**
-     * Must be set before any menu item is used, because both SwingMenuListener methods call
-     * printEvent on it without a null check.
+     * The main window that menu items are logged through. Launching through main never sets it,
+     * and then menu items are not logged.
      */
     AwtFrame parent = null;
     // Variables declaration - do not modify
@@ -94,11 +94,13 @@ public class AdvancedSwingJFrame extends JFrame {
      */
     class SwingMenuListener implements ActionListener, ItemListener {
         public void actionPerformed(ActionEvent e) {
-            parent.printEvent("action", (JComponent) e.getSource());
+            if (parent != null)
+                parent.printEvent("action", (JComponent) e.getSource());
         }
 
         public void itemStateChanged(ItemEvent e) {
-            parent.printEvent((e.getStateChange() == ItemEvent.SELECTED) ? "selected" : "deselected", (JComponent) e.getSource());
+            if (parent != null)
+                parent.printEvent((e.getStateChange() == ItemEvent.SELECTED) ? "selected" : "deselected", (JComponent) e.getSource());
         }
     }
 

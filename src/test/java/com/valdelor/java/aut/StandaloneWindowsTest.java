@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Frame;
 import java.awt.List;
+import java.awt.event.ItemEvent;
 
+import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 
 import org.junit.Test;
@@ -18,7 +21,10 @@ public class StandaloneWindowsTest {
     public void advAwtFrameShowsAlone() throws Exception {
         AdvAwtFrame.main(new String[0]);
         Frame adv = window(Frame.class, "Advanced AWT");
-        assertEquals(5, find(adv, List.class, "list0").getItemCount());
+        List list = find(adv, List.class, "list0");
+        assertEquals(5, list.getItemCount());
+        // With no main window to log through, a toggle is not logged, and throws nothing.
+        edt(() -> list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, 0, ItemEvent.SELECTED)));
     }
 
     @Test
@@ -26,5 +32,8 @@ public class StandaloneWindowsTest {
         AdvancedSwingJFrame.main(new String[0]);
         JFrame adv = window(JFrame.class, "Advanced Swing Controls");
         assertEquals(5, find(adv, JTable.class, null).getRowCount());
+        // With no main window to log through, menu items are not logged, and throw nothing.
+        edt(find(adv.getJMenuBar(), JMenuItem.class, "Menu2Item1")::doClick);
+        edt(find(adv.getJMenuBar(), JCheckBoxMenuItem.class, "Menu1Item3Checkbox")::doClick);
     }
 }
