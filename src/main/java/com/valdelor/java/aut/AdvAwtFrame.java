@@ -54,7 +54,7 @@ public class AdvAwtFrame extends Frame {
         Menu1Item3 = new MenuItem();
         Menu2 = new Menu();
         Menu2Item1 = new MenuItem();
-        Meni2Item2 = new MenuItem();
+        Menu2Item2 = new MenuItem();
 
         button1.setLabel("button1");
 
@@ -146,8 +146,8 @@ public class AdvAwtFrame extends Frame {
         Menu2Item1.setLabel("Menu2Item1");
         Menu2.add(Menu2Item1);
 
-        Meni2Item2.setLabel("Menu2Item2");
-        Menu2.add(Meni2Item2);
+        Menu2Item2.setLabel("Menu2Item2");
+        Menu2.add(Menu2Item2);
 
         menuBar1.add(Menu2);
 
@@ -183,7 +183,7 @@ public class AdvAwtFrame extends Frame {
     
  
     // Variables declaration - do not modify//GEN-BEGIN:variables
-    private MenuItem Meni2Item2;
+    private MenuItem Menu2Item2;
     private Menu Menu1;
     private MenuItem Menu1Item1;
     private MenuItem Menu1Item2;

@@ -82,7 +82,7 @@ public class AdvancedSwingJFrame extends JFrame {
     private javax.swing.JSpinner jSpinner1;
     private javax.swing.JSpinner jSpinner2;
     private javax.swing.JTable jTable1;
-    private javax.swing.JCheckBoxMenuItem jjMenu1Item4Item2Checkbox;
+    private javax.swing.JCheckBoxMenuItem jMenu1Item4Item2Checkbox;
     // End of variables declaration
 
     SwingMenuListener menuListener = new SwingMenuListener();
@@ -244,7 +244,7 @@ public class AdvancedSwingJFrame extends JFrame {
         jMenu1Item3Checkbox = new JCheckBoxMenuItem();
         jMenu1Item4Submenu = new JMenu();
         jMenu1Item4Item1 = new JMenuItem();
-        jjMenu1Item4Item2Checkbox = new JCheckBoxMenuItem();
+        jMenu1Item4Item2Checkbox = new JCheckBoxMenuItem();
         jMenu1Item4Separator1 = new JPopupMenu.Separator();
         jMenu1Item4Item3 = new JMenuItem();
         jMenu1Item4Item4 = new JMenuItem();
@@ -328,10 +328,10 @@ public class AdvancedSwingJFrame extends JFrame {
         jMenu1Item4Item1.setName("Menu1Item4Item1");
         jMenu1Item4Submenu.add(jMenu1Item4Item1);
 
-        jjMenu1Item4Item2Checkbox.setSelected(true);
-        jjMenu1Item4Item2Checkbox.setText("Menu1Item4Item2CheckBox");
-        jjMenu1Item4Item2Checkbox.setName("Menu1Item4Item2CheckBox");
-        jMenu1Item4Submenu.add(jjMenu1Item4Item2Checkbox);
+        jMenu1Item4Item2Checkbox.setSelected(true);
+        jMenu1Item4Item2Checkbox.setText("Menu1Item4Item2CheckBox");
+        jMenu1Item4Item2Checkbox.setName("Menu1Item4Item2CheckBox");
+        jMenu1Item4Submenu.add(jMenu1Item4Item2Checkbox);
 
         jMenu1Item4Submenu.add(jMenu1Item4Separator1);
 
