@@ -16,7 +16,6 @@ import java.io.PrintWriter;
 
 import javax.swing.JComboBox;
 import javax.swing.JList;
-import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
@@ -86,7 +85,7 @@ public class AwtFrame extends java.awt.Frame implements Runnable {
 		
 		  // Reports each change to jTextField1 on stdout only. Unlike the other controls, these
 		  // changes are not written to the events file.
-		  new TextFieldChangeListener( (JTextField)jTextField1 ){
+		  new TextFieldChangeListener( jTextField1 ){
         	    public void onChange( String oldText, String newText ){
         	       System.out.println( "Changed from '" + oldText + "' to '" + newText+ "'" );
         	    }
@@ -254,7 +253,7 @@ public class AwtFrame extends java.awt.Frame implements Runnable {
 	{
 	   for(int i = 0; i < arr.length; i ++)
 	   {
-	        Component component = (Component)arr[i];
+	        Component component = arr[i];
 	        boolean skipIt = false;
 	        // Swing components return null unless a name was set. AWT components such as Panel
 	        // build a default name instead, which is why Panel is excluded by class rather than by
@@ -719,9 +718,9 @@ private void advancedAwtControlsMouseClicked(java.awt.event.MouseEvent evt) {
 }
 
 private void list1ItemStateChanged(java.awt.event.ItemEvent evt) {
-    // For java.awt.List, getItem() returns the Integer index, and stateChange 1 is
-    // ItemEvent.SELECTED. Selecting the second item yields "AWT ListItem2:True".
-    printEvent("selected", (Component)(evt.getItemSelectable()) , ((List)evt.getItemSelectable()).getItem((Integer)evt.getItem()) + ":" + (evt.getStateChange()==1?"True":"False"));
+    // For java.awt.List, getItem() returns the Integer index. Selecting the second item yields
+    // "AWT ListItem2:True".
+    printEvent("selected", (Component)(evt.getItemSelectable()) , ((List)evt.getItemSelectable()).getItem((Integer)evt.getItem()) + ":" + (evt.getStateChange()==ItemEvent.SELECTED?"True":"False"));
 }
 
 /**
