@@ -124,12 +124,9 @@ public class AwtFrame extends java.awt.Frame implements Runnable {
 		str = jPasswordField1.getText();
 
 		// Only choice2Val is used later. The other reads just touch each control once at startup.
-		str = choice2.getSelectedItem();
-		String choice2Val = str;
+		String choice2Val = choice2.getSelectedItem();
 		str = "" + list1.getSelectedItem();
-		String list1Val = str;
 		str = "" + jList1.getSelectedValue();
-		String jList1Val = str;
 		str = jComboBox1.getSelectedItem().toString();
 		str = getTreeSel();		
 		//next will check when choice2 changes its value
